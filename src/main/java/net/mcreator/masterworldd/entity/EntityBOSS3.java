@@ -1,0 +1,257 @@
+package net.mcreator.masterworldd.entity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+
+import net.mcreator.masterworldd.ElementsMasterWorldd;
+import net.mcreator.masterworldd.procedure.ProcedureBoss3Attack;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelSpider;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.IRangedAttackMob;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackRanged;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntitySpider;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.BossInfo;
+import net.minecraft.world.BossInfoServer;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMasterWorldd.ModElement.Tag
+public class EntityBOSS3 extends ElementsMasterWorldd.ModElement {
+	/**
+	 * These ids must stay distinct from EntityBOSS2's 7 and 8 and from every other mod entity id.
+	 */
+	public static final int ENTITYID = 9;
+	public static final int ENTITYID_RANGED = 10;
+
+	public EntityBOSS3(ElementsMasterWorldd instance) {
+		super(instance, 70);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("masterworldd", "boss3"), ENTITYID).name("boss3").tracker(64, 3, true).egg(-1, -1).build());
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+				.id(new ResourceLocation("masterworldd", "entitybulletboss3"), ENTITYID_RANGED).name("entitybulletboss3").tracker(64, 1, true)
+				.build());
+	}
+
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		while (itr.hasNext())
+			ls.add(itr.next());
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		// Client only: the boss is drawn with the spider model and a custom texture, without a
+		// held-item layer.
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
+				renderManager -> new RenderLiving(renderManager, new ModelSpider(), 0.5f) {
+					protected ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("masterworldd:textures/emale_obs_pider.png");
+					}
+				});
+		// The projectile is drawn as the vanilla block sprite chosen below.
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
+				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
+					@Override
+					public ItemStack func_177082_d(EntityArrowCustom entity) {
+						return new ItemStack(Blocks.field_150321_G, (int) (1));
+					}
+				});
+	}
+	/**
+	 * Extends the spider, so the tasks added below are added on top of the spider's own AI from
+	 * the super call.
+	 */
+	public static class EntityCustom extends EntitySpider implements IRangedAttackMob {
+		public EntityCustom(World world) {
+			super(world);
+			// The hitbox is 1.4 wide and 5 tall, much larger than a normal spider.
+			func_70105_a(1.4f, 5f);
+			// This boss gives 600 experience, against 5 for EntityBOSS2.
+			this.field_70728_aV = 600;
+			this.field_70178_ae = true;
+			func_94061_f(false);
+			func_110163_bv();
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
+			// This shares priority 1 with wandering, so neither pre-empts the other.
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
+		}
+
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected boolean func_70692_ba() {
+			return false;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return null;
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.spider.ambient")));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.spider.hurt")));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.spider.death")));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1F;
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			// The casts truncate toward zero, so a position of -2.7 gives -2, not -3.
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			{
+				Entity entity = this;
+				// The procedure fires on every hit, even from the two sources that are ignored
+				// below.
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", this.field_70170_p);
+				ProcedureBoss3Attack.executeProcedure($_dependencies);
+			}
+			// Both sources are refused before the base damage handling runs.
+			if (source == DamageSource.field_76379_h)
+				return false;
+			if (source == DamageSource.field_76369_e)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			// A base of 800 is the divisor for the red boss bar's fill.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(800);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+
+@Override
+public void func_184724_a(boolean swingingArms) {
+}
+
+@Override
+public void func_82196_d(EntityLivingBase target, float flval) {
+	EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
+	// Aims 1.1 blocks under the target's eye height.
+	double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+	double d1 = target.field_70165_t - this.field_70165_t;
+	double d3 = target.field_70161_v - this.field_70161_v;
+	// The upward term is 0.2 times the horizontal distance. A target 3 blocks east and 4 blocks
+	// south gives a distance of 5, so 1.0 is added. The speed is 1.6 and the spread is 12.
+	entityarrow.func_70186_c(d1,
+			d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F,
+			d3, 1.6F, 12.0F);
+	this.field_70170_p.func_72838_d(entityarrow);
+}
+		
+
+		@Override
+		public boolean func_184222_aU() {
+			return false;
+		}
+
+		
+/**
+ * The title is captured from the display name when the entity is constructed.
+ */
+private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.PROGRESS);
+@Override
+public void func_184178_b(EntityPlayerMP player) {
+    // Only players currently tracking this boss are shown its bar.
+    super.func_184178_b(player);
+    this.bossInfo.func_186760_a(player);
+}
+@Override
+public void func_184203_c(EntityPlayerMP player) {
+    super.func_184203_c(player);
+    this.bossInfo.func_186761_b(player);
+}
+@Override
+public void func_70071_h_() {
+    super.func_70071_h_();
+    // Updated after the base tick, for example 200 / 800 = 0.25 of the bar filled.
+    this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
+}
+	}
+
+	public static class EntityArrowCustom extends EntityTippedArrow {
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
+		}
+		public EntityArrowCustom(World worldIn, double x, double y, double z) {
+			super(worldIn, x, y, z);
+		}
+		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+			super(worldIn, shooter);
+		}
+	}
+}
