@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2: the sounds of a block; no sounds are played here.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185849_b = new SoundType();
+	public static final SoundType field_185850_c = new SoundType();
+}
