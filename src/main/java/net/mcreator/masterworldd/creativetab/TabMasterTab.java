@@ -30,7 +30,7 @@ public class TabMasterTab extends ElementsMasterWorldd.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon reads BlockMasterGrass.block only when drawn on the client, by which
 				// point it has been injected.
-				return new ItemStack(BlockMasterGrass.block, (int) (1));
+				return new ItemStack(BlockMasterGrass.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -59,7 +59,7 @@ public class EntityAnimal1 extends ElementsMasterWorldd.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The lookup happens in init, once biomes are registered; if masterbiome is absent, the
 		// array holds null.
-		Biome[] spawnBiomes = new Biome[] {(Biome) Biome.field_185377_q
+		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("masterworldd:masterbiome"))};
 		// Spawn weight 20, in groups of one or two, as a CREATURE.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 2,
@@ -118,24 +118,24 @@ public class EntityAnimal1 extends ElementsMasterWorldd.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Builds a throwaway stack only to get its Item, so the drop is ItemMasterCow.block.
-			return new ItemStack(ItemMasterCow.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemMasterCow.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Takes the sound from the vanilla registry by name, and gets null if the name is
 			// missing.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
 		}
 
 		@Override

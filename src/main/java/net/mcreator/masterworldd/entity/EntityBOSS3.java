@@ -88,7 +88,7 @@ public class EntityBOSS3 extends ElementsMasterWorldd.ModElement {
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(Blocks.field_150321_G, (int) (1));
+						return new ItemStack(Blocks.field_150321_G, 1);
 					}
 				});
 	}
@@ -137,17 +137,17 @@ public class EntityBOSS3 extends ElementsMasterWorldd.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.spider.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.spider.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.spider.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
 		}
 
 		@Override
@@ -202,7 +202,7 @@ public void func_184724_a(boolean swingingArms) {
 public void func_82196_d(EntityLivingBase target, float flval) {
 	EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 	// Aims 1.1 blocks under the target's eye height.
-	double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+	double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 	double d1 = target.field_70165_t - this.field_70165_t;
 	double d3 = target.field_70161_v - this.field_70161_v;
 	// The upward term is 0.2 times the horizontal distance. A target 3 blocks east and 4 blocks
