@@ -16,7 +16,6 @@ import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -117,8 +116,7 @@ public class EntityAnimal1 extends ElementsMasterWorldd.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// Builds a throwaway stack only to get its Item, so the drop is ItemMasterCow.block.
-			return new ItemStack(ItemMasterCow.block, 1).func_77973_b();
+			return ItemMasterCow.block;
 		}
 
 		@Override

@@ -18,7 +18,6 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -116,8 +115,7 @@ public class EntityAnimal2 extends ElementsMasterWorldd.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// Drops ItemSlimeMaster.block, taken from a one-item stack.
-			return new ItemStack(ItemSlimeMaster.block, 1).func_77973_b();
+			return ItemSlimeMaster.block;
 		}
 
 		@Override

@@ -169,7 +169,6 @@ public class EntityBOSS2 extends ElementsMasterWorldd.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			{
-				Entity entity = this;
 				// The procedure runs on every hit before the source checks below, so damage the
 				// boss then ignores still triggers it.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

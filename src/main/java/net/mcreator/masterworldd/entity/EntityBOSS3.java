@@ -162,7 +162,6 @@ public class EntityBOSS3 extends ElementsMasterWorldd.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			{
-				Entity entity = this;
 				// The procedure fires on every hit, even from the two sources that are ignored
 				// below.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
