@@ -201,14 +201,14 @@ public void func_184724_a(boolean swingingArms) {
 public void func_82196_d(EntityLivingBase target, float flval) {
 	EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 	// Aims 1.1 blocks under the target's eye height.
-	double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-	double d1 = target.field_70165_t - this.field_70165_t;
-	double d3 = target.field_70161_v - this.field_70161_v;
+	double aimY = target.field_70163_u + target.func_70047_e() - 1.1D;
+	double dx = target.field_70165_t - this.field_70165_t;
+	double dz = target.field_70161_v - this.field_70161_v;
 	// The upward term is 0.2 times the horizontal distance. A target 3 blocks east and 4 blocks
 	// south gives a distance of 5, so 1.0 is added. The speed is 1.6 and the spread is 12.
-	entityarrow.func_70186_c(d1,
-			d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F,
-			d3, 1.6F, 12.0F);
+	entityarrow.func_70186_c(dx,
+			aimY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F,
+			dz, 1.6F, 12.0F);
 	this.field_70170_p.func_72838_d(entityarrow);
 }
 		

@@ -44,14 +44,14 @@ public class ItemMasterArmor extends ElementsMasterWorldd.ModElement {
 		// Material is created inside initElements so all four suppliers capture the same enum
 		// value; arguments are name, texture prefix, durability factor 50, per-slot reduction
 		// array, enchantability 9, equip sound and toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MASTERARMOR", "masterworldd:_ayer_1", 50,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MASTERARMOR", "masterworldd:_ayer_1", 50,
 				new int[]{10, 10, 13, 10}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.hit")), 0f);
 		// Each supplier builds a fresh item when invoked; the registry name set here must equal
 		// the ObjectHolder path, or the holder stays null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("masterarmorhelmet").setRegistryName("masterarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("masterarmorbody").setRegistryName("masterarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("masterarmorlegs").setRegistryName("masterarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("masterarmorboots").setRegistryName("masterarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("masterarmorhelmet").setRegistryName("masterarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("masterarmorbody").setRegistryName("masterarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("masterarmorlegs").setRegistryName("masterarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("masterarmorboots").setRegistryName("masterarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)
