@@ -15,8 +15,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers stonebrick4 with sort key 74; unlike the other bricks it has hardness 50 and an extra
- * call at the end.
+ * Registers stonebrick4 with sort key 74; unlike the other bricks it cannot be broken.
  */
 @ElementsMasterWorldd.ModElement.Tag
 public class BlockStoneBrick4 extends ElementsMasterWorldd.ModElement {
@@ -49,13 +48,12 @@ public class BlockStoneBrick4 extends ElementsMasterWorldd.ModElement {
 			super(Material.field_151576_e);
 			func_149663_c("stonebrick4");
 			func_149672_a(SoundType.field_185849_b);
-			// Hardness 50 against 1 for the other bricks makes this one far slower to break.
 			func_149711_c(50f);
 			func_149752_b(10f);
 			func_149715_a(0f);
 			func_149713_g(255);
 			func_149647_a(TabMasterTab.tab);
-			// This extra call is the only other difference from stonebrick1 and stonebrick3.
+			// Makes the block unbreakable, in place of the hardness 50 set above.
 			func_149722_s();
 		}
 	}
